@@ -1,0 +1,16 @@
+package com.google.android.gms.wearable;
+
+import com.google.android.gms.common.api.Api;
+
+/**
+ * Stand-in for Play services' Wearable entry point (stubs/, see README).
+ */
+public final class Wearable {
+    public static final Api API = new Api();
+    public static final DataApi DataApi = new DataApi();
+    public static final MessageApi MessageApi = new MessageApi();
+    public static final NodeApi NodeApi = new NodeApi();
+
+    private Wearable() {
+    }
+}
