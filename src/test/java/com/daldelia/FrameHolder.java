@@ -2,6 +2,8 @@ package com.daldelia;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.Rect;
 
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -9,19 +11,17 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
- * The surface the Wear system hands a watch face engine: each frame is drawn on a new canvas, and
- * the texts of the last one can be read.
+ * The surface the Wear system hands a watch face engine: each frame is drawn on a new TextCanvas,
+ * and the texts of the last one can be read.
  */
 public class FrameHolder extends ShadowSurfaceView.FakeSurfaceHolder {
     private static final int SIZE = 320;
-    private Canvas lastFrame;
+    private TextCanvas lastFrame;
 
     @Override
     public Canvas lockCanvas() {
-        lastFrame = new Canvas(Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888));
+        lastFrame = new TextCanvas();
         return lastFrame;
     }
 
@@ -31,14 +31,27 @@ public class FrameHolder extends ShadowSurfaceView.FakeSurfaceHolder {
     }
 
     public List<String> lastFrameTexts() {
-        return texts(lastFrame);
+        return lastFrame.texts;
     }
 
-    public static List<String> texts(Canvas canvas) {
-        List<String> texts = new ArrayList<String>();
-        for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
-            texts.add(shadowOf(canvas).getDrawnTextEvent(i).text);
+    /** A canvas that keeps the texts drawn on it, straight or along a path, in order. */
+    public static class TextCanvas extends Canvas {
+        public final List<String> texts = new ArrayList<String>();
+
+        public TextCanvas() {
+            super(Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888));
         }
-        return texts;
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            texts.add(text);
+            super.drawText(text, x, y, paint);
+        }
+
+        @Override
+        public void drawTextOnPath(String text, Path path, float hOffset, float vOffset, Paint paint) {
+            texts.add(text);
+            super.drawTextOnPath(text, path, hOffset, vOffset, paint);
+        }
     }
 }

@@ -10,6 +10,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowInsets;
 
+import com.daldelia.activefitness.ReportItem;
+import com.daldelia.activefitness.ReportModel;
+import com.daldelia.activefitness.Util;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.data.FreezableUtils;

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.daldelia.activefitness.ReportItem;
+
 /**
  * One report page. Its content comes from the arguments keys "value", "unit", "title" and "icon",
  * set by ReportGridPagerAdapter and updated by MainActivity.notifyUI.

@@ -9,6 +9,9 @@ import android.support.wearable.view.CardFragment;
 import android.support.wearable.view.FragmentGridPagerAdapter;
 import android.util.Log;
 
+import com.daldelia.activefitness.ReportItem;
+import com.daldelia.activefitness.ReportModel;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -11,6 +11,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.daldelia.activefitness.ReportItem;
+import com.daldelia.activefitness.ReportModel;
+import com.daldelia.activefitness.Util;
+
 public class WatchView extends View{
 
 	private static final Typeface NORMAL_TYPEFACE = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);

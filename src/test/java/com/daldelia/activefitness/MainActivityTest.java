@@ -1,8 +1,5 @@
 package com.daldelia.activefitness;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-
 import com.daldelia.AppTestRunner;
 import com.daldelia.FrameHolder;
 import com.google.android.gms.wearable.DataLayer;
@@ -12,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import java.util.List;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,10 +28,10 @@ public class MainActivityTest {
         assertEquals(5, activity.pagerAdapter.getColumnCount(0));
         HomeFragment home = (HomeFragment) activity.pagerAdapter.getFragment(0, 0);
         assertTrue(home.isVisible());
-        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888));
+        FrameHolder.TextCanvas canvas = new FrameHolder.TextCanvas();
         home.watchView.onDraw(canvas);
-        List<String> texts = FrameHolder.texts(canvas);
-        assertTrue(texts.toString(), texts.contains("Runs") && texts.contains("Max.Speed"));
+        assertEquals(Arrays.asList("Distance", "0", "m", "Speed", "0", "mph", "Calories", "0", "cal",
+                "Elevation", "0", "ft", "0", "Runs", "0", "Max.Speed", "ACTIVE FITNESS"), canvas.texts);
 
         activity.pager.setCurrentItem(0, 4);
         ReportFragment page = (ReportFragment) activity.pagerAdapter.getFragment(0, 4);

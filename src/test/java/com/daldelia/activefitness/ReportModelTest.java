@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(AppTestRunner.class)
 public class ReportModelTest {
-    private static final String RUNNING = "{\"state\":{\"tracking\":true,\"activityIcon\":\"speed\"},"
+    private static final String TWO_ITEMS_ONE_EXTRA = "{\"state\":{\"tracking\":true,\"activityIcon\":\"speed\"},"
             + "\"report\":[{\"title\":\"Distance\",\"unit\":\"km\",\"icon\":\"location\",\"value\":\"5.2\"},"
             + "{\"title\":\"Speed\",\"unit\":\"kph\",\"icon\":\"speed\",\"value\":\"11\"}],"
             + "\"extras\":[{\"title\":\"Laps\",\"unit\":\"\",\"icon\":\"location\",\"value\":\"3\"}]}";
@@ -42,7 +42,7 @@ public class ReportModelTest {
     @Test
     public void aSavedReportWinsOverTheDefault() {
         ReportModel sender = new ReportModel(preferences);
-        sender.fromJSON(RUNNING);
+        sender.fromJSON(TWO_ITEMS_ONE_EXTRA);
         sender.save();
 
         ReportModel model = new ReportModel(preferences);
@@ -50,7 +50,7 @@ public class ReportModelTest {
         assertTrue(model.isTracking);
         assertEquals("speed", model.activityIcon);
         assertEquals("5.2", model.getItems().get(0).getValue());
-        assertEquals(RUNNING, model.stateReport);
+        assertEquals(TWO_ITEMS_ONE_EXTRA, model.stateReport);
     }
 
     @Test
@@ -70,7 +70,7 @@ public class ReportModelTest {
     public void aShorterArrayUpdatesItsItemsAndKeepsTheTrailingOnes() {
         ReportModel model = new ReportModel(preferences);
 
-        model.fromJSON(RUNNING);
+        model.fromJSON(TWO_ITEMS_ONE_EXTRA);
 
         assertEquals(4, model.getItems().size());
         assertEquals("kph", model.getItems().get(1).getUnit());
