@@ -23,6 +23,7 @@ import com.google.android.gms.wearable.Wearable;
 import com.google.android.gms.wearable.WearableListenerService;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Background receiver. It saves each report data item to the shared "report" preferences, then
@@ -146,6 +147,9 @@ public class ReportListenerService extends WearableListenerService implements
      * Both awaits block the calling thread until a result arrives.
      */
     void notifyApp() {
+        if (!mGoogleApiClient.isConnected()) {
+            mGoogleApiClient.blockingConnect(CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+        }
         NodeApi.GetLocalNodeResult nodeResult = Wearable.NodeApi.getLocalNode(mGoogleApiClient).await();
         Node node = nodeResult.getNode();
 

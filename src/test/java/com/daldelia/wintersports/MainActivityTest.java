@@ -1,42 +1,40 @@
 package com.daldelia.wintersports;
 
-import com.daldelia.AppTestRunner;
-import com.daldelia.FrameHolder;
-import com.google.android.gms.wearable.DataLayer;
+import android.graphics.Point;
 
-import org.junit.Before;
+import com.daldelia.AppTestRunner;
+import com.daldelia.MainActivityJobs;
+import com.daldelia.activefitness.ReportItem;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-
-import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(AppTestRunner.class)
-public class MainActivityTest {
-    @Before
-    public void setUp() {
-        DataLayer.reset();
+public class MainActivityTest extends MainActivityJobs {
+    public MainActivityTest() {
+        super(MainActivity.class, ReportListenerService.class, "WINTER SPORTS");
     }
 
     @Test
-    public void opensOnTheWinterSportsDashboardWithFourReportPagesOfTheDefaultReport() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void setPageShowsTheFirstReportPageAndSetViewValueShowsAnItem() {
+        MainActivity activity = (MainActivity) open();
 
-        assertEquals(5, activity.pagerAdapter.getColumnCount(0));
-        HomeFragment home = (HomeFragment) activity.pagerAdapter.getFragment(0, 0);
-        assertTrue(home.isVisible());
-        FrameHolder.TextCanvas canvas = new FrameHolder.TextCanvas();
-        home.watchView.onDraw(canvas);
-        assertEquals(Arrays.asList("Distance", "0", "m", "Speed", "0", "mph", "Calories", "0", "cal",
-                "Elevation", "0", "ft", "0", "Runs", "0", "Max.Speed", "WINTER SPORTS"), canvas.texts);
+        activity.setPage(3);
+        assertEquals(new Point(1, 0), activity.pager.getCurrentItem());
 
-        activity.pager.setCurrentItem(0, 2);
-        ReportFragment page = (ReportFragment) activity.pagerAdapter.getFragment(0, 2);
-        assertTrue(page.isVisible());
-        assertEquals("Speed", page.titleView.getText().toString());
-        assertEquals("mph", page.unitView.getText().toString());
+        ReportFragment page = (ReportFragment) activity.pagerAdapter.getFragment(0, 1);
+        ReportItem item = new ReportItem();
+        item.setTitle("Laps");
+        item.setValue("3");
+        item.setUnit("runs");
+        item.setIcon("speed");
+        page.setViewValue(item);
+        assertEquals("Laps", page.titleView.getText().toString());
+        assertEquals("3", page.valueView.getText().toString());
+        assertEquals("runs", page.unitView.getText().toString());
+        assertEquals(R.drawable.speed, shadowOf(page.imageView.getDrawable()).getCreatedFromResId());
     }
 }

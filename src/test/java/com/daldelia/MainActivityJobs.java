@@ -1,0 +1,217 @@
+package com.daldelia;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.wearable.view.GridViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataLayer;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.wearable.WearableListenerService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The jobs of an app's MainActivity and ReportListenerService, driven as Play services and the
+ * phone would drive them. Each app's MainActivityTest runs them against its own classes.
+ */
+public abstract class MainActivityJobs {
+    private static final String LATER = Reports.RUNNING.replace("5.2", "6.4");
+
+    private final Class<? extends Activity> activityClass;
+    private final Class<? extends WearableListenerService> listenerClass;
+    private final String app;
+    private final String title;
+    private ActivityController<? extends Activity> controller;
+
+    protected MainActivityJobs(Class<? extends Activity> activityClass,
+            Class<? extends WearableListenerService> listenerClass, String title) {
+        this.activityClass = activityClass;
+        this.listenerClass = listenerClass;
+        this.app = activityClass.getPackage().getName().substring("com.daldelia.".length());
+        this.title = title;
+    }
+
+    @Before
+    public void resetDataLayer() {
+        DataLayer.reset();
+    }
+
+    @Test
+    public void opensOnTheDashboardWithFourReportPagesOfTheDefaultReport() {
+        open();
+
+        assertEquals(5, pager().getAdapter().getColumnCount(0));
+        assertEquals(Arrays.asList("Distance", "0", "m", "Speed", "0", "mph", "Calories", "0", "cal",
+                "Elevation", "0", "ft", "0", "Runs", "0", "Max.Speed", title), dashboard());
+        assertEquals(Arrays.asList("Speed", "0", "mph"), page(2));
+        assertEquals(Arrays.asList("Elevation", "0", "ft"), page(4));
+    }
+
+    @Test
+    public void aReportDataItemIsSavedReloadsTheDashboardAndShowsWhenItsPageIsShownAgain() {
+        open();
+        assertEquals(Arrays.asList("Distance", "0", "m"), page(1));
+        show(0);
+
+        DataLayer.putDataItem(path("watchface"), report(Reports.RUNNING));
+        DataLayer.putDataItem(path("report"), new DataMap());
+        idle();
+        assertNull(Reports.saved());
+
+        DataLayer.putDataItem(path("report"), report(Reports.RUNNING));
+        idle();
+        assertEquals(Reports.RUNNING, Reports.saved());
+        assertEquals(Arrays.asList("Distance", "5.2", "km"), dashboard().subList(0, 3));
+        assertEquals(Arrays.asList("Distance", "5.2", "km"), page(1));
+    }
+
+    @Test
+    public void aReportMessageIsSavedAndShownAndOtherPathsAreIgnored() {
+        open();
+
+        sendToThisWatch(path("start"), Reports.RUNNING);
+        idle();
+        assertNull(Reports.saved());
+
+        sendToThisWatch(path("report"), Reports.RUNNING);
+        idle();
+        assertEquals(Reports.RUNNING, Reports.saved());
+        assertEquals(Arrays.asList("Distance", "5.2", "km"), dashboard().subList(0, 3));
+        assertEquals(Arrays.asList("Distance", "5.2", "km"), page(1));
+    }
+
+    @Test
+    public void theCompanionIsAskedToStartAndEveryNodeForAReportWhenAPeerConnects() throws Exception {
+        DataLayer.connectPeer(new Node("phone", "Phone"));
+        open();
+        awaitPathsSentTo("phone", path("start"));
+
+        DataLayer.connectPeer(new Node("tablet", "Tablet"));
+        idle();
+        awaitPathsSentTo("phone", path("start"), path("report"));
+        awaitPathsSentTo("tablet", path("report"));
+    }
+
+    @Test
+    public void theListenerSavesAReportAndForwardsItToTheResumedActivityOnly() throws Exception {
+        open();
+        WearableListenerService listener = Robolectric.setupService(listenerClass);
+
+        deliverAsPlayServices(listener, Reports.RUNNING);
+        assertEquals(Reports.RUNNING, Reports.saved());
+        idle();
+        assertEquals("5.2", dashboard().get(1));
+
+        controller.pause();
+        deliverAsPlayServices(listener, LATER);
+        assertEquals(LATER, Reports.saved());
+        idle();
+        assertEquals("5.2", dashboard().get(1));
+    }
+
+    @Test
+    public void aReportTheListenerSavedShowsWhenTheAppOpens() throws Exception {
+        deliverAsPlayServices(Robolectric.setupService(listenerClass), Reports.RUNNING);
+
+        open();
+
+        assertEquals(Arrays.asList("Distance", "5.2", "km"), dashboard().subList(0, 3));
+        assertEquals(Arrays.asList("Speed", "11", "kph"), page(2));
+    }
+
+    protected Activity open() {
+        controller = Robolectric.buildActivity(activityClass).setup();
+        idle();
+        return controller.get();
+    }
+
+    protected String path(String name) {
+        return "/sdc/" + app + "/" + name;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private GridViewPager pager() {
+        return (GridViewPager) controller.get().findViewById(id("pager"));
+    }
+
+    private List<String> dashboard() {
+        FrameHolder.TextCanvas canvas = new FrameHolder.TextCanvas();
+        pager().getAdapter().getFragment(0, 0).getView().draw(canvas);
+        return canvas.texts;
+    }
+
+    private void show(int column) {
+        pager().setCurrentItem(0, column);
+    }
+
+    /** Shows the report page in this column: its title, value and unit. */
+    private List<String> page(int column) {
+        show(column);
+        View view = pager().getAdapter().getFragment(0, column).getView();
+        return Arrays.asList(text(view, "reportTitleView"), text(view, "reportValueView"), text(view, "reportUnitView"));
+    }
+
+    private String text(View page, String name) {
+        return ((TextView) page.findViewById(id(name))).getText().toString();
+    }
+
+    private int id(String name) {
+        return controller.get().getResources().getIdentifier(name, "id", controller.get().getPackageName());
+    }
+
+    private static DataMap report(String json) {
+        DataMap dataMap = new DataMap();
+        dataMap.putString("report", json);
+        return dataMap;
+    }
+
+    /** The phone's report reaches the app's listener on a binder thread, as Play services calls it. */
+    private void deliverAsPlayServices(final WearableListenerService listener, String json) throws InterruptedException {
+        final DataEventBuffer buffer = DataLayer.dataChanged(path("report"), report(json));
+        Thread binder = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                listener.onDataChanged(buffer);
+            }
+        });
+        binder.start();
+        binder.join();
+    }
+
+    private static void sendToThisWatch(String path, String json) {
+        GoogleApiClient client = new GoogleApiClient.Builder(RuntimeEnvironment.getApplication()).build();
+        client.blockingConnect(1, TimeUnit.SECONDS);
+        String watch = Wearable.NodeApi.getLocalNode(client).await().getNode().getId();
+        Wearable.MessageApi.sendMessage(client, watch, path, json.getBytes()).await();
+    }
+
+    /** Messages go to the companion off the main thread: waits up to five seconds for them. */
+    protected static void awaitPathsSentTo(String nodeId, String... paths) throws InterruptedException {
+        List<String> expected = Arrays.asList(paths);
+        for (int i = 0; i < 500 && !DataLayer.pathsSentTo(nodeId).equals(expected); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(expected, DataLayer.pathsSentTo(nodeId));
+    }
+}
