@@ -34,6 +34,10 @@ public class FrameHolder extends ShadowSurfaceView.FakeSurfaceHolder {
         return lastFrame.texts;
     }
 
+    public Canvas lastFrame() {
+        return lastFrame;
+    }
+
     /** A canvas that keeps the texts drawn on it, straight or along a path, in order. */
     public static class TextCanvas extends Canvas {
         public final List<String> texts = new ArrayList<String>();

@@ -1,40 +1,32 @@
 package com.daldelia;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.wearable.view.GridViewPager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataLayer;
 import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.Node;
-import com.google.android.gms.wearable.Wearable;
 import com.google.android.gms.wearable.WearableListenerService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
+import static com.daldelia.Host.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The jobs of an app's MainActivity and ReportListenerService, driven as Play services and the
  * phone would drive them. Each app's MainActivityTest runs them against its own classes.
  */
 public abstract class MainActivityJobs {
-    private static final String LATER = Reports.RUNNING.replace("5.2", "6.4");
-
     private final Class<? extends Activity> activityClass;
     private final Class<? extends WearableListenerService> listenerClass;
     private final String app;
@@ -71,14 +63,14 @@ public abstract class MainActivityJobs {
         assertEquals(Arrays.asList("Distance", "0", "m"), page(1));
         show(0);
 
-        DataLayer.putDataItem(path("watchface"), report(Reports.RUNNING));
+        DataLayer.putDataItem(path("watchface"), dataItem(RUNNING));
         DataLayer.putDataItem(path("report"), new DataMap());
         idle();
-        assertNull(Reports.saved());
+        assertNull(saved());
 
-        DataLayer.putDataItem(path("report"), report(Reports.RUNNING));
+        DataLayer.putDataItem(path("report"), dataItem(RUNNING));
         idle();
-        assertEquals(Reports.RUNNING, Reports.saved());
+        assertEquals(RUNNING, saved());
         assertEquals(Arrays.asList("Distance", "5.2", "km"), dashboard().subList(0, 3));
         assertEquals(Arrays.asList("Distance", "5.2", "km"), page(1));
     }
@@ -87,13 +79,13 @@ public abstract class MainActivityJobs {
     public void aReportMessageIsSavedAndShownAndOtherPathsAreIgnored() {
         open();
 
-        sendToThisWatch(path("start"), Reports.RUNNING);
+        sendToThisWatch(path("start"), RUNNING);
         idle();
-        assertNull(Reports.saved());
+        assertNull(saved());
 
-        sendToThisWatch(path("report"), Reports.RUNNING);
+        sendToThisWatch(path("report"), RUNNING);
         idle();
-        assertEquals(Reports.RUNNING, Reports.saved());
+        assertEquals(RUNNING, saved());
         assertEquals(Arrays.asList("Distance", "5.2", "km"), dashboard().subList(0, 3));
         assertEquals(Arrays.asList("Distance", "5.2", "km"), page(1));
     }
@@ -115,21 +107,21 @@ public abstract class MainActivityJobs {
         open();
         WearableListenerService listener = Robolectric.setupService(listenerClass);
 
-        deliverAsPlayServices(listener, Reports.RUNNING);
-        assertEquals(Reports.RUNNING, Reports.saved());
+        deliverAsPlayServices(listener, path("report"), RUNNING);
+        assertEquals(RUNNING, saved());
         idle();
         assertEquals("5.2", dashboard().get(1));
 
         controller.pause();
-        deliverAsPlayServices(listener, LATER);
-        assertEquals(LATER, Reports.saved());
+        deliverAsPlayServices(listener, path("report"), LATER);
+        assertEquals(LATER, saved());
         idle();
         assertEquals("5.2", dashboard().get(1));
     }
 
     @Test
     public void aReportTheListenerSavedShowsWhenTheAppOpens() throws Exception {
-        deliverAsPlayServices(Robolectric.setupService(listenerClass), Reports.RUNNING);
+        deliverAsPlayServices(Robolectric.setupService(listenerClass), path("report"), RUNNING);
 
         open();
 
@@ -145,10 +137,6 @@ public abstract class MainActivityJobs {
 
     protected String path(String name) {
         return "/sdc/" + app + "/" + name;
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private GridViewPager pager() {
@@ -178,40 +166,5 @@ public abstract class MainActivityJobs {
 
     private int id(String name) {
         return controller.get().getResources().getIdentifier(name, "id", controller.get().getPackageName());
-    }
-
-    private static DataMap report(String json) {
-        DataMap dataMap = new DataMap();
-        dataMap.putString("report", json);
-        return dataMap;
-    }
-
-    /** The phone's report reaches the app's listener on a binder thread, as Play services calls it. */
-    private void deliverAsPlayServices(final WearableListenerService listener, String json) throws InterruptedException {
-        final DataEventBuffer buffer = DataLayer.dataChanged(path("report"), report(json));
-        Thread binder = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                listener.onDataChanged(buffer);
-            }
-        });
-        binder.start();
-        binder.join();
-    }
-
-    private static void sendToThisWatch(String path, String json) {
-        GoogleApiClient client = new GoogleApiClient.Builder(RuntimeEnvironment.getApplication()).build();
-        client.blockingConnect(1, TimeUnit.SECONDS);
-        String watch = Wearable.NodeApi.getLocalNode(client).await().getNode().getId();
-        Wearable.MessageApi.sendMessage(client, watch, path, json.getBytes()).await();
-    }
-
-    /** Messages go to the companion off the main thread: waits up to five seconds for them. */
-    protected static void awaitPathsSentTo(String nodeId, String... paths) throws InterruptedException {
-        List<String> expected = Arrays.asList(paths);
-        for (int i = 0; i < 500 && !DataLayer.pathsSentTo(nodeId).equals(expected); i++) {
-            Thread.sleep(10);
-        }
-        assertEquals(expected, DataLayer.pathsSentTo(nodeId));
     }
 }

@@ -527,6 +527,7 @@ public class WatchFaceService
       Log.d("afwear", "onConnected: " + connectionHint);
       // Now you can use the Data Layer API
       Wearable.DataApi.addListener(mGoogleApiClient, this);
+      Wearable.MessageApi.addListener(mGoogleApiClient, this);
     }
 
     @Override public void onConnectionSuspended(int cause) {

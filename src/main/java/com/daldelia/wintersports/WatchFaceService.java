@@ -143,7 +143,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
 
         /**
          * The client is only built here. It is connected when the face becomes visible, and
-         * onConnected then registers the data listener.
+         * onConnected then registers the data and message listeners.
          */
         GoogleApiClient mGoogleApiClient = new GoogleApiClient.Builder(WatchFaceService.this)
                 .addConnectionCallbacks(this)
@@ -605,6 +605,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
         public void onConnected(Bundle bundle) {
             Log.d("afwear", "onConnected: " + bundle);
             Wearable.DataApi.addListener(mGoogleApiClient, this);
+            Wearable.MessageApi.addListener(mGoogleApiClient, this);
         }
 
         @Override // GoogleApiClient.ConnectionCallbacks
