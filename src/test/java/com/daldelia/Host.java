@@ -1,6 +1,7 @@
 package com.daldelia;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -38,7 +39,7 @@ public class Host {
         preferences().edit().putString("report", report).commit();
     }
 
-    private static android.content.SharedPreferences preferences() {
+    private static SharedPreferences preferences() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("report", Context.MODE_PRIVATE);
     }
 
