@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowSystem;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -38,8 +39,9 @@ import static org.robolectric.Shadows.shadowOf;
  * its own classes.
  */
 public abstract class WatchFaceJobs {
-    private static final String[] FILLS = {"backgroundPaint", "darkPaint", "extraDarkPaint", "highlightPaint", "lightPaint"};
     private static final String[] TEXTS = {"foregroundPaint", "foregroundExtraDarkPaint"};
+    private static final String[] ALL_PAINTS = {"backgroundPaint", "darkPaint", "extraDarkPaint", "highlightPaint",
+            "lightPaint", "foregroundPaint", "foregroundExtraDarkPaint"};
 
     private final Class<? extends CanvasWatchFaceService> faceClass;
     private final Class<? extends WearableListenerService> listenerClass;
@@ -98,7 +100,7 @@ public abstract class WatchFaceJobs {
     @Test
     public void ambientModeTakesUtilsColoursAndDropsAntialiasOnlyOnLowBitScreens() {
         engine.onVisibilityChanged(true);
-        int[] interactive = colours();
+        List<Integer> interactive = colours();
 
         engine.onAmbientModeChanged(true);
         assertPaints(Util.COLOR_VALUE_DEFAULT_AND_AMBIENT_BACKGROUND, Util.COLOR_VALUE_DEFAULT_AND_AMBIENT_FOREGROUND, true);
@@ -111,7 +113,7 @@ public abstract class WatchFaceJobs {
         assertPaints(Util.COLOR_VALUE_DEFAULT_AND_AMBIENT_BACKGROUND, Util.COLOR_VALUE_DEFAULT_AND_AMBIENT_FOREGROUND, false);
 
         engine.onAmbientModeChanged(false);
-        assertTrue(Arrays.equals(interactive, colours()));
+        assertEquals(interactive, colours());
         assertTrue(((Paint) field("foregroundPaint")).isAntiAlias() && ((Paint) field("backgroundPaint")).isAntiAlias());
     }
 
@@ -151,22 +153,19 @@ public abstract class WatchFaceJobs {
         return shadowOf(holder.lastFrame()).getDescription().contains(drawable);
     }
 
-    private int[] colours() {
-        int[] colours = new int[FILLS.length + TEXTS.length];
-        for (int i = 0; i < colours.length; i++) {
-            colours[i] = ((Paint) field(i < FILLS.length ? FILLS[i] : TEXTS[i - FILLS.length])).getColor();
+    private List<Integer> colours() {
+        List<Integer> colours = new ArrayList<Integer>();
+        for (String name : ALL_PAINTS) {
+            colours.add(((Paint) field(name)).getColor());
         }
         return colours;
     }
 
     private void assertPaints(int fillColour, int textColour, boolean antiAlias) {
-        for (String name : FILLS) {
-            assertEquals(name, fillColour, ((Paint) field(name)).getColor());
-            assertEquals(name, antiAlias, ((Paint) field(name)).isAntiAlias());
-        }
-        for (String name : TEXTS) {
-            assertEquals(name, textColour, ((Paint) field(name)).getColor());
-            assertEquals(name, antiAlias, ((Paint) field(name)).isAntiAlias());
+        for (String name : ALL_PAINTS) {
+            Paint paint = (Paint) field(name);
+            assertEquals(name, Arrays.asList(TEXTS).contains(name) ? textColour : fillColour, paint.getColor());
+            assertEquals(name, antiAlias, paint.isAntiAlias());
         }
     }
 
