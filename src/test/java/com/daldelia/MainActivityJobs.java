@@ -76,8 +76,9 @@ public abstract class MainActivityJobs {
     }
 
     @Test
-    public void aReportMessageIsSavedAndShownAndOtherPathsAreIgnored() {
+    public void aReportMessageIsSavedAndRefreshesTheShownPageAndOtherPathsAreIgnored() {
         open();
+        assertEquals(Arrays.asList("Distance", "0", "m"), page(1));
 
         sendToThisWatch(path("start"), RUNNING);
         idle();
@@ -86,8 +87,19 @@ public abstract class MainActivityJobs {
         sendToThisWatch(path("report"), RUNNING);
         idle();
         assertEquals(RUNNING, saved());
-        assertEquals(Arrays.asList("Distance", "5.2", "km"), dashboard().subList(0, 3));
         assertEquals(Arrays.asList("Distance", "5.2", "km"), page(1));
+        assertEquals(Arrays.asList("Distance", "5.2", "km"), dashboard().subList(0, 3));
+    }
+
+    @Test
+    public void aSavedReportWithTwoItemsOpensWithTheDefaultItemsOnTheOtherPages() {
+        save("{state:{tracking:'true',activityIcon:'speed'},report:[{title:'Distance',unit:'km',icon:'location',"
+                + "value:'5.2'},{title:'Speed',unit:'kph',icon:'speed',value:'11'}],extras:[]}");
+
+        open();
+
+        assertEquals(Arrays.asList("Speed", "11", "kph"), page(2));
+        assertEquals(Arrays.asList("Calories", "0", "cal"), page(3));
     }
 
     @Test
@@ -144,6 +156,7 @@ public abstract class MainActivityJobs {
     }
 
     private List<String> dashboard() {
+        show(0);
         FrameHolder.TextCanvas canvas = new FrameHolder.TextCanvas();
         pager().getAdapter().getFragment(0, 0).getView().draw(canvas);
         return canvas.texts;

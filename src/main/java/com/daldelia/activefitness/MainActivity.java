@@ -188,9 +188,11 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
                 fragmentArgs.putString("unit", reportItem.getUnit());
                 fragmentArgs.putString("title",reportItem.getTitle());
                 fragmentArgs.putString("icon", reportItem.getIcon());
-                // Writes into the bundle the fragment already holds. ReportFragment reads it only
-                // in onCreateView, so new values show the next time that page's view is created.
+                // Writes into the bundle the fragment already holds, which ReportFragment reads in
+                // onCreateView; a page whose view exists already shows the item now.
                 fragment.getArguments().putAll(fragmentArgs);
+                if(fragment.getView() != null)
+                    fragment.setViewValue(reportItem);
             }
         }
     }
@@ -229,9 +231,9 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Posted to the UI thread because pager is a view; it always moves to row 0,
-                // column 1, the first report page.
-                pager.setCurrentItem(0,1);
+                // Posted to the UI thread because pager is a view; report page 0 sits in
+                // column 1.
+                pager.setCurrentItem(0,page + 1);
             }
         });
     }

@@ -38,7 +38,7 @@ public class ReportListenerService extends WearableListenerService implements Go
      * Upper bound for blockingConnect in notifyApp; if the connection takes longer, the message is
      * dropped.
      */
-    private static final int CONNECT_TIMEOUT_MS = 100;
+    private static final int CONNECT_TIMEOUT_MS = 30000;
 
     ReportModel reportModel;
     @Override

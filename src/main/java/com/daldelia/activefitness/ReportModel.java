@@ -16,8 +16,7 @@ import org.json.JSONObject;
 public class ReportModel  {
 
     /**
-     * The pager reads items 0 to PAGES - 1, so the loaded report must contain at least this many
-     * entries.
+     * The pager reads items 0 to PAGES - 1; load() keeps at least the default payload's four.
      */
     public static final int PAGES = 4; // number of report pages
     private ArrayList<ReportItem> items = new ArrayList<ReportItem>();
@@ -51,10 +50,11 @@ public class ReportModel  {
         // A saved report takes priority; the built-in default is used only when nothing has been
         // saved yet.
         String loadedReport = preferences.getString("report", stateReport);
+        // The current report (the built-in default on the first load) is parsed first, so a saved
+        // report with fewer entries, or one that does not parse, keeps its items.
+        fromJSON(stateReport);
         if(loadedReport != null)
             this.stateReport = loadedReport;
-        // fromJSON logs parse errors and returns, so a stored string that does not parse leaves
-        // items empty.
         fromJSON(stateReport);
     }
     // parse the JSON payload and update the model

@@ -204,6 +204,11 @@ public class WatchFaceService
     @Override public void onDestroy() {
       // Drops any pending tick so the handler does not invalidate after the engine is gone.
       updateTimeHandler.removeMessages(MSG_UPDATE_TIME);
+      if (mGoogleApiClient.isConnected()) {
+        Wearable.DataApi.removeListener(mGoogleApiClient, this);
+        Wearable.MessageApi.removeListener(mGoogleApiClient, this);
+        mGoogleApiClient.disconnect();
+      }
       super.onDestroy();
     }
 
@@ -303,6 +308,8 @@ public class WatchFaceService
 
       adjustPaintColorToCurrentMode(foregroundPaint, foregroundColor,
           Util.COLOR_VALUE_DEFAULT_AND_AMBIENT_FOREGROUND);
+      // setColor resets the alpha, so the mute dimming is applied again.
+      foregroundPaint.setAlpha(isMute ? MUTE_ALPHA : NORMAL_ALPHA);
       adjustPaintColorToCurrentMode(foregroundExtraDarkPaint, extraDarkColor,
           Util.COLOR_VALUE_DEFAULT_AND_AMBIENT_FOREGROUND);
       if (isLowBitAmbient) {

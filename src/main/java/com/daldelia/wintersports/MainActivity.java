@@ -191,9 +191,11 @@ public class MainActivity extends Activity implements
             args.putString("icon", ri.getIcon());
 
             // The values are merged into the existing arguments rather than set anew.
-            // ReportFragment reads them in onCreateView, so they show when its view is next
-            // created.
+            // ReportFragment reads them in onCreateView; a page whose view exists shows them now.
             fragment.getArguments().putAll(args);
+            if (fragment.getView() != null) {
+                fragment.setViewValue(ri);
+            }
         }
     }
 
@@ -225,13 +227,13 @@ public class MainActivity extends Activity implements
     }
 
     /**
-     * val is not used; this always moves to row 0, column 1, the first report page.
+     * Moves to report page val, counted from 0, in row 0, column val + 1.
      */
     public void setPage(final int val) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                pager.setCurrentItem(0, 1);
+                pager.setCurrentItem(0, val + 1);
             }
         });
     }

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ReportListenerService extends WearableListenerService implements
 		GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-	private static final int CONNECT_TIMEOUT_MS = 100;
+	private static final int CONNECT_TIMEOUT_MS = 30000;
 	GoogleApiClient mGoogleApiClient;
     ReportModel reportModel;
 

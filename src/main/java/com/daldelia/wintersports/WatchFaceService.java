@@ -236,6 +236,11 @@ public class WatchFaceService extends CanvasWatchFaceService {
             // Pending ticks are dropped before the engine goes away, so the handler does not call
             // invalidate() on a destroyed engine.
             updateTimeHandler.removeMessages(MSG_UPDATE_TIME);
+            if (mGoogleApiClient.isConnected()) {
+                Wearable.DataApi.removeListener(mGoogleApiClient, this);
+                Wearable.MessageApi.removeListener(mGoogleApiClient, this);
+                mGoogleApiClient.disconnect();
+            }
             super.onDestroy();
         }
 
@@ -350,6 +355,8 @@ public class WatchFaceService extends CanvasWatchFaceService {
 
             adjustPaintColorToCurrentMode(foregroundPaint, foregroundColor,
                     Util.COLOR_VALUE_DEFAULT_AND_AMBIENT_FOREGROUND);
+            // setColor resets the alpha, so the mute dimming is applied again.
+            foregroundPaint.setAlpha(isMute ? MUTE_ALPHA : NORMAL_ALPHA);
 
             adjustPaintColorToCurrentMode(foregroundExtraDarkPaint, extraDarkColor,
                     Util.COLOR_VALUE_DEFAULT_AND_AMBIENT_FOREGROUND);

@@ -19,13 +19,13 @@ public class MainActivityTest extends MainActivityJobs {
     }
 
     @Test
-    public void setPageShowsTheFirstReportPageAndSetViewValueShowsAnItem() {
+    public void setPageShowsThatReportPageAndSetViewValueShowsAnItem() {
         MainActivity activity = (MainActivity) open();
 
-        activity.setPage(3);
-        assertEquals(new Point(1, 0), activity.pager.getCurrentItem());
+        activity.setPage(2);
+        assertEquals(new Point(3, 0), activity.pager.getCurrentItem());
 
-        ReportFragment page = (ReportFragment) activity.pagerAdapter.getFragment(0, 1);
+        ReportFragment page = (ReportFragment) activity.pagerAdapter.getFragment(0, 3);
         ReportItem item = new ReportItem();
         item.setTitle("Laps");
         item.setValue("3");
