@@ -16,7 +16,8 @@ import org.json.JSONObject;
 public class ReportModel  {
 
     /**
-     * The pager reads items 0 to PAGES - 1; load() keeps at least the default payload's four.
+     * The pager reads items 0 to PAGES - 1; the constructor keeps at least the default payload's
+     * four.
      */
     public static final int PAGES = 4; // number of report pages
     private ArrayList<ReportItem> items = new ArrayList<ReportItem>();
@@ -34,6 +35,9 @@ public class ReportModel  {
 
     public ReportModel(SharedPreferences preferences){
         this.preferences = preferences;
+        // The built-in default is parsed first, so a saved report with fewer entries, or one that
+        // does not parse, keeps the default's items.
+        fromJSON(stateReport);
         this.load();
     }
 
@@ -50,9 +54,6 @@ public class ReportModel  {
         // A saved report takes priority; the built-in default is used only when nothing has been
         // saved yet.
         String loadedReport = preferences.getString("report", stateReport);
-        // The current report (the built-in default on the first load) is parsed first, so a saved
-        // report with fewer entries, or one that does not parse, keeps its items.
-        fromJSON(stateReport);
         if(loadedReport != null)
             this.stateReport = loadedReport;
         fromJSON(stateReport);
