@@ -101,10 +101,10 @@ public class ReportListenerService extends WearableListenerService implements Go
         // messages are ignored here
     }
 
-    public void onDataChanged(DataEventBuffer dataEven) {
+    public void onDataChanged(DataEventBuffer dataEvents) {
         Log.i("afwear","REPORTLISTENER onDataChanged");
         // Copies the events so they can be used after the buffer is released.
-        final List<DataEvent> events = FreezableUtils.freezeIterable(dataEven);
+        final List<DataEvent> events = FreezableUtils.freezeIterable(dataEvents);
         // The client is created on the first data change and left unconnected; notifyApp connects
         // it when needed.
         if(mGoogleApiClient == null){

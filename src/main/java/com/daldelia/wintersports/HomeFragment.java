@@ -21,7 +21,7 @@ public class HomeFragment extends Fragment {
     boolean isRunning = false;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle save) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
 
         view = inflater.inflate(R.layout.home_fragment, container, false);

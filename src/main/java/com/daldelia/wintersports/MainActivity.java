@@ -162,12 +162,12 @@ public class MainActivity extends Activity implements
     /**
      * A null payload leaves model, preferences and pages unchanged.
      */
-    void notifyUI(String extString) {
-        if (extString == null) {
+    void notifyUI(String report) {
+        if (report == null) {
             return;
         }
 
-        reportModel.fromJSON(extString);
+        reportModel.fromJSON(report);
         reportModel.save();
 
         runOnUiThread(new Runnable() {
@@ -184,17 +184,17 @@ public class MainActivity extends Activity implements
         for (int i = 0; i < ReportGridPagerAdapter.PAGES; i++) {
             ReportFragment fragment = (ReportFragment) pagerAdapter.getFragment(0, i + 1);
             Bundle args = new Bundle();
-            ReportItem ri = (ReportItem) reportModel.getItems().get(i);
-            args.putString("value", ri.getValue());
-            args.putString("unit", ri.getUnit());
-            args.putString("title", ri.getTitle());
-            args.putString("icon", ri.getIcon());
+            ReportItem reportItem = reportModel.getItems().get(i);
+            args.putString("value", reportItem.getValue());
+            args.putString("unit", reportItem.getUnit());
+            args.putString("title", reportItem.getTitle());
+            args.putString("icon", reportItem.getIcon());
 
             // The values are merged into the existing arguments rather than set anew.
             // ReportFragment reads them in onCreateView; a page whose view exists shows them now.
             fragment.getArguments().putAll(args);
             if (fragment.getView() != null) {
-                fragment.setViewValue(ri);
+                fragment.setViewValue(reportItem);
             }
         }
     }
@@ -227,13 +227,13 @@ public class MainActivity extends Activity implements
     }
 
     /**
-     * Moves to report page val, counted from 0, in row 0, column val + 1.
+     * Moves to the given report page, counted from 0, in row 0, column page + 1.
      */
-    public void setPage(final int val) {
+    public void setPage(final int page) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                pager.setCurrentItem(0, val + 1);
+                pager.setCurrentItem(0, page + 1);
             }
         });
     }

@@ -27,7 +27,7 @@ public class ReportFragment extends Fragment {
     public int page = 0;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle save) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.report_fragment,container,false);
 
         valueView = (TextView)view.findViewById(R.id.reportValueView);

@@ -39,20 +39,20 @@ public class ReportGridPagerAdapter extends FragmentGridPagerAdapter {
         // Home goes first, so getFragment(0, 0) is the HomeFragment that notifyUI casts.
         Row row = new Row(new HomeFragment());
         for (int i = 0; i < PAGES; i++) {
-            ReportFragment f = new ReportFragment();
-            f.page = i;
-            ReportItem r = (ReportItem) reportModel.getItems().get(i);
+            ReportFragment reportFragment = new ReportFragment();
+            reportFragment.page = i;
+            ReportItem reportItem = reportModel.getItems().get(i);
 
             Bundle args = new Bundle();
-            args.putString("value", r.getValue());
-            args.putString("unit", r.getUnit());
-            args.putString("title", r.getTitle());
-            args.putString("icon", r.getIcon());
+            args.putString("value", reportItem.getValue());
+            args.putString("unit", reportItem.getUnit());
+            args.putString("title", reportItem.getTitle());
+            args.putString("icon", reportItem.getIcon());
 
-            f.setArguments(args);
-            Log.i("afwear", "REPORT MODEL INIT " + r.getTitle());
+            reportFragment.setArguments(args);
+            Log.i("afwear", "REPORT MODEL INIT " + reportItem.getTitle());
             // Adds directly to columns, same effect as add().
-            row.columns.add(f);
+            row.columns.add(reportFragment);
         }
         mRows.add(row);
     }
@@ -96,8 +96,7 @@ public class ReportGridPagerAdapter extends FragmentGridPagerAdapter {
      */
     @Override
     public Fragment getFragment(int row, int col) {
-        Fragment fragment = mRows.get(row).getColumn(col);
-        return fragment;
+        return mRows.get(row).getColumn(col);
     }
 
     @Override

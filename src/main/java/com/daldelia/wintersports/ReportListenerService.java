@@ -116,8 +116,7 @@ public class ReportListenerService extends WearableListenerService implements
 
                 // Only the report path is handled; its "report" string holds the JSON.
                 if (path.equals("/sdc/wintersports/report")) {
-                    DataMap dataMap = null;
-                    dataMap = DataMapItem.fromDataItem(item).getDataMap();
+                    DataMap dataMap = DataMapItem.fromDataItem(item).getDataMap();
 
                     String report = dataMap.getString("report");
                     // Save first: notifyApp sends reportModel.stateReport, so the model must
