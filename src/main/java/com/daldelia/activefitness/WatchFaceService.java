@@ -380,13 +380,12 @@ public class WatchFaceService
       // half circle undrawn.
       int segments = 4;
       for (int i = 0; i < segments; i++) {
-        final int index = i;
         final int totalAngle = 180;
         final float segmentAngle = totalAngle / segments;
         float startAngle = totalAngle + segmentAngle * i;
 
         // Segments alternate colors: even indices use highlight, odd ones use extra dark.
-        if ((index & 1) == 0) {
+        if ((i & 1) == 0) {
           // Outer ring radii come from centerX, so on square bounds the ring reaches the edge. For
           // a 320 px face it spans 120 to 160.
           Util.drawArcSegment(canvas, centerX, centerY, centerX - 40, centerX,
@@ -403,7 +402,7 @@ public class WatchFaceService
         }
 
         // Assumes the model holds at least four items, one per segment, read in order.
-        ReportItem item = (ReportItem) reportModel.getItems().get(i);
+        ReportItem item = reportModel.getItems().get(i);
         Util.drawTextOnArc(item.getTitle(), canvas, centerX - 40, centerX, centerX,
             centerY, startAngle, segmentAngle, 12, foregroundPaint);
 
@@ -419,7 +418,7 @@ public class WatchFaceService
       if (reportModel.getExtras().size() >= 2) {
         foregroundExtraDarkPaint.setTextAlign(Paint.Align.CENTER);
 
-        ReportItem item = (ReportItem) reportModel.getExtras().get(0);
+        ReportItem item = reportModel.getExtras().get(0);
         // The size is set before each draw because value and title share one paint.
         foregroundExtraDarkPaint.setTextSize(30);
         // The left extra sits halfway into the gap left of the circle, at (centerX - 80) / 2; the
@@ -434,7 +433,7 @@ public class WatchFaceService
             middleSectionTop + (bottomSectionTop - middleSectionTop) / 2 + 20,
             foregroundExtraDarkPaint);
 
-        item = (ReportItem) reportModel.getExtras().get(1);
+        item = reportModel.getExtras().get(1);
         foregroundExtraDarkPaint.setTextSize(30);
         canvas.drawText(item.getValue(), width - 40,
             middleSectionTop + (bottomSectionTop - middleSectionTop) / 2,
@@ -449,7 +448,7 @@ public class WatchFaceService
       // A negative sweep runs the opposite way from the item arcs, along the 40 to 80 ring.
       final int startAngle = 180;
       final int totalAngle = -180;
-      Util.drawTextOnArc("ACTIVE FITNESS", canvas, CIRCLE_RADIUS - 40, CIRCLE_RADIUS, centerX,
+      Util.drawTextOnArc("ACTIVE FITNESS", canvas, INNER_CIRCLE_RADIUS, CIRCLE_RADIUS, centerX,
           centerY, startAngle, totalAngle, 14, foregroundPaint);
 
       // foregroundPaint keeps this size and center alignment after the frame ends, and later draws

@@ -416,33 +416,33 @@ public class WatchFaceService extends CanvasWatchFaceService {
             float centerX = width / 2.0f;
             float centerY = height / 2.0f;
 
-            float quitRight = width;
+            float right = width;
             // The low bar spans 50% to 70% of the height: on a 320 high canvas that is 160..224,
             // and the time baseline goes 60 below it at 284.
-            float quitBottom = height * 0.70f;
+            float lowBarBottom = height * 0.70f;
             float lowBarTop = height * 0.50f;
 
             float circleR = 80.0f;
-            float targetR = 40.0f;
+            float innerCircleR = 40.0f;
             float arcExtent = 45.0f;
 
             // background
             canvas.drawRect(0.0f, 0.0f, width, height, backgroundPaint);
 
             // low bar
-            canvas.drawRect(0.0f, lowBarTop, quitRight, quitBottom, lightPaint);
+            canvas.drawRect(0.0f, lowBarTop, right, lowBarBottom, lightPaint);
 
             // big circle
             canvas.drawCircle(centerX, centerY, circleR, darkPaint);
 
             // small circle
-            canvas.drawCircle(centerX, centerY, targetR, backgroundPaint);
+            canvas.drawCircle(centerX, centerY, innerCircleR, backgroundPaint);
 
             // ------------------------------------------------------------
             // Draw inner icon (from phone)
             // ------------------------------------------------------------
 
-            float iconLeft = (quitRight - activityBitmap.getWidth()) / 2;
+            float iconLeft = (right - activityBitmap.getWidth()) / 2;
             // Centered on the canvas. With a 320 by 320 canvas and an 80 by 80 icon, left and top
             // are both 120.
             float iconTop = (height - activityBitmap.getHeight()) / 2.0f;
@@ -468,7 +468,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
                     // ------------------------------------------------------------
                     // Inner ring
                     // ------------------------------------------------------------
-                    Util.drawArcSegment(canvas, centerX, centerY, 40.0f, 80.0f, startPos, arcExtent, foregroundPaint, highlightPaint);
+                    Util.drawArcSegment(canvas, centerX, centerY, innerCircleR, circleR, startPos, arcExtent, foregroundPaint, highlightPaint);
                 } else {
                     // ------------------------------------------------------------
                     // Outer ring
@@ -478,7 +478,7 @@ public class WatchFaceService extends CanvasWatchFaceService {
                     // ------------------------------------------------------------
                     // Inner ring
                     // ------------------------------------------------------------
-                    Util.drawArcSegment(canvas, centerX, centerY, 40.0f, 80.0f, startPos, arcExtent, foregroundPaint, extraDarkPaint);
+                    Util.drawArcSegment(canvas, centerX, centerY, innerCircleR, circleR, startPos, arcExtent, foregroundPaint, extraDarkPaint);
                 }
 
                 // Labels are always drawn in the same color
@@ -486,10 +486,10 @@ public class WatchFaceService extends CanvasWatchFaceService {
                 Util.drawTextOnArc(reportItem.getTitle(), canvas, centerX - 40.0f, centerX, centerX, centerY, startPos, arcExtent, 12.0f, foregroundPaint);
 
                 // Numbers are always drawn in the same color
-                Util.drawTextOnArc(reportItem.getValue(), canvas, centerX - 80.0f, centerX - 43.0f, centerX, centerY, startPos, arcExtent, 20.0f, foregroundPaint);
+                Util.drawTextOnArc(reportItem.getValue(), canvas, centerX - circleR, centerX - 43.0f, centerX, centerY, startPos, arcExtent, 20.0f, foregroundPaint);
 
                 // Units are always drawn in the same color
-                Util.drawTextOnArc(reportItem.getUnit(), canvas, 40.0f, 80.0f, centerX, centerY, startPos, arcExtent, 12.0f, foregroundPaint);
+                Util.drawTextOnArc(reportItem.getUnit(), canvas, innerCircleR, circleR, centerX, centerY, startPos, arcExtent, 12.0f, foregroundPaint);
             }
 
             // ----------------------------------------------------------------------
@@ -497,49 +497,47 @@ public class WatchFaceService extends CanvasWatchFaceService {
             // ----------------------------------------------------------------------
             if (reportModel.getExtras().size() >= 2) {
                 // Draw extras left and right of center below the circle
-                Paint paint = foregroundExtraDarkPaint;
-                paint.setTextAlign(Paint.Align.CENTER);
+                foregroundExtraDarkPaint.setTextAlign(Paint.Align.CENTER);
 
                 float size = 30.0f;
                 // Vertical middle of the low bar, 192 on a 320 high canvas.
-                float valueQY = lowBarTop + (quitBottom - lowBarTop) / 2;
+                float valueY = lowBarTop + (lowBarBottom - lowBarTop) / 2;
 
                 // Extra at slot 0 (at left of circle)
                 ReportItem reportItem = reportModel.getExtras().get(0);
                 // This changes the shared foregroundExtraDarkPaint itself. Its size and alignment
                 // stay set after this frame.
-                paint.setTextSize(size);
+                foregroundExtraDarkPaint.setTextSize(size);
                 // Midway between the left edge and the big circle (radius 80): with centerX 160
                 // this is 40. The right slot at width - 40 is 280, which mirrors it only at that
                 // width.
-                canvas.drawText(reportItem.getValue(), (centerX - 80.0f) / 2, valueQY, paint);
-                paint.setTextSize(12.0f);
-                canvas.drawText(reportItem.getTitle(), (centerX - 80.0f) / 2, valueQY + 20.0f, paint);
+                canvas.drawText(reportItem.getValue(), (centerX - circleR) / 2, valueY, foregroundExtraDarkPaint);
+                foregroundExtraDarkPaint.setTextSize(12.0f);
+                canvas.drawText(reportItem.getTitle(), (centerX - circleR) / 2, valueY + 20.0f, foregroundExtraDarkPaint);
 
                 // Extra at slot 1 (at right of circle)
                 reportItem = reportModel.getExtras().get(1);
-                paint.setTextSize(size);
-                canvas.drawText(reportItem.getValue(), quitRight - 40.0f, valueQY, paint);
-                paint.setTextSize(12.0f);
-                canvas.drawText(reportItem.getTitle(), quitRight - 40.0f, valueQY + 20.0f, paint);
+                foregroundExtraDarkPaint.setTextSize(size);
+                canvas.drawText(reportItem.getValue(), right - 40.0f, valueY, foregroundExtraDarkPaint);
+                foregroundExtraDarkPaint.setTextSize(12.0f);
+                canvas.drawText(reportItem.getTitle(), right - 40.0f, valueY + 20.0f, foregroundExtraDarkPaint);
             }
 
             // ----------------------------------------------------------------------
             // Draw label
             // ----------------------------------------------------------------------
 
-            Util.drawTextOnArc("WINTER SPORTS", canvas, 40.0f, 80.0f, centerX, centerY, 180.0f, -180.0f, 14.0f, foregroundPaint);
+            Util.drawTextOnArc("WINTER SPORTS", canvas, innerCircleR, circleR, centerX, centerY, 180.0f, -180.0f, 14.0f, foregroundPaint);
 
             // ----------------------------------------------------------------------
             // Draw time
             // ----------------------------------------------------------------------
 
-            Paint paintL = foregroundPaint;
             // Size and alignment are written into foregroundPaint, the same paint the arc helpers
             // receive. The size set in onApplyWindowInsets is replaced here on the first frame.
-            paintL.setTextSize(40.0f);
-            paintL.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText(time.format("%H:%M:%S"), centerX, quitBottom + 60.0f, paintL);
+            foregroundPaint.setTextSize(40.0f);
+            foregroundPaint.setTextAlign(Paint.Align.CENTER);
+            canvas.drawText(time.format("%H:%M:%S"), centerX, lowBarBottom + 60.0f, foregroundPaint);
         }
 
         @Override
