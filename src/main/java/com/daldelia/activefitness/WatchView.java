@@ -101,7 +101,7 @@ public class WatchView extends View {
 
         packageName = ctx.getPackageName();
 
-        SharedPreferences settings = ctx.getSharedPreferences("report", ctx.MODE_PRIVATE);
+        SharedPreferences settings = ctx.getSharedPreferences("report", Context.MODE_PRIVATE);
         reportModel = new ReportModel(settings);
         // activityIcon must name a bitmap drawable in this package. The result is cast to
         // BitmapDrawable, so a vector or shape drawable fails here.
@@ -124,14 +124,13 @@ public class WatchView extends View {
         // Constants
         float r = 80;
 
-        float w = (float) getWidth();
-        float h = (float) getHeight();
-        float centerx = (float) w / 2;
-        float lefty = h/2;
-        float centery = lefty;
+        float w = getWidth();
+        float h = getHeight();
+        float centerx = w / 2;
+        float centery = h/2;
         // The light band runs from half to 70% of the height; for h = 320 that is y 160 to 224.
-        float secondrowturn = h * 0.7f;
-        float topy = h * 0.5f;
+        float bandBottom = h * 0.7f;
+        float bandTop = h * 0.5f;
         // Inner radius of the outer arcs; for w = 320, centerx = 160 and offset = 120, so those
         // arcs span radius 120 to 160.
         float offset = centerx - r / 2;
@@ -139,73 +138,66 @@ public class WatchView extends View {
         // Order matters: background, band, ring, inner disc, then icon. Moving a fill later would
         // paint over the icon.
         c.drawRect(0, 0, w, h, backgroundPaint);
-        c.drawRect(0, topy, w, secondrowturn, lightPaint);
-        c.drawCircle(centerx, lefty, r, darkPaint);
+        c.drawRect(0, bandTop, w, bandBottom, lightPaint);
+        c.drawCircle(centerx, centery, r, darkPaint);
         // Refilling the middle in the background color leaves only a dark ring of width r / 2.
-        c.drawCircle(centerx, lefty, r/2, backgroundPaint);
+        c.drawCircle(centerx, centery, r/2, backgroundPaint);
         c.drawBitmap(activityBitmap, (w - activityBitmap.getWidth()) / 2, (h - activityBitmap.getHeight()) / 2, null);
 
-        // rotate takes 180, 225, 270 and 315, so four 45-degree sweeps cover the upper half. This
-        // needs at least four report items.
+        // startAngle takes 180, 225, 270 and 315, so four 45-degree sweeps cover the upper half.
+        // This needs at least four report items.
         for (int i = 0; i < 4; i++) {
-            int rotate = 180 + 45 * i;
-            Paint paint;
-            // r1 and r2 equal r / 2 and r, so both branches draw the inner segment at the same
-            // radii.
-            int r1 = 40;
-            int r2 = 80;
+            int startAngle = 180 + 45 * i;
             // Text size 12 for title and unit, 20 for the value.
-            int fore = 12;
-            int value = 20;
+            int labelSize = 12;
+            int valueSize = 20;
             int sweep = 45;
 
             // Even segments use the highlight color and odd ones extra dark, so neighbours
             // alternate.
             if ((i & 1) == 0) {
-                Util.drawArcSegment(c, centerx, lefty, offset, centerx, rotate, sweep, foregroundPaint, highlightPaint);
-                Util.drawArcSegment(c, centerx, centery, r/2, r, rotate, sweep, foregroundPaint, highlightPaint);
-                paint = foregroundPaint;
+                Util.drawArcSegment(c, centerx, centery, offset, centerx, startAngle, sweep, foregroundPaint, highlightPaint);
+                Util.drawArcSegment(c, centerx, centery, r/2, r, startAngle, sweep, foregroundPaint, highlightPaint);
             } else {
-                Util.drawArcSegment(c, centerx, lefty, offset, centerx, rotate, sweep, foregroundPaint, extraDarkPaint);
-                Util.drawArcSegment(c, centerx, lefty, r1, r2, rotate, sweep, foregroundPaint, extraDarkPaint);
-                paint = foregroundPaint;
+                Util.drawArcSegment(c, centerx, centery, offset, centerx, startAngle, sweep, foregroundPaint, extraDarkPaint);
+                Util.drawArcSegment(c, centerx, centery, r/2, r, startAngle, sweep, foregroundPaint, extraDarkPaint);
             }
 
-            ReportItem reportItem = (ReportItem) reportModel.getItems().get(i);
+            ReportItem reportItem = reportModel.getItems().get(i);
             Util.drawTextOnArc(
                     reportItem.getTitle(),
-                    c, offset, centerx, (float) centerx, (float) lefty, (float) rotate, (float) sweep, (float) fore, paint);
+                    c, offset, centerx, centerx, centery, startAngle, sweep, labelSize, foregroundPaint);
             // The value sits between radius centerx - r and offset - 3, for w = 320 between 80 and
             // 117, between the ring and the outer arcs.
             Util.drawTextOnArc(reportItem.getValue(),
-                    c, centerx - r, offset - 3, (float) centerx, (float) lefty, (float) rotate, (float) sweep, (float) value, paint);
+                    c, centerx - r, offset - 3, centerx, centery, startAngle, sweep, valueSize, foregroundPaint);
             Util.drawTextOnArc(reportItem.getUnit(),
-                    c, r / 2, r, (float) centerx, (float) centery, (float) rotate, (float) sweep, (float) fore, paint);
+                    c, r / 2, r, centerx, centery, startAngle, sweep, labelSize, foregroundPaint);
         }
 
         // Extras are drawn only when at least two exist; further extras are not shown.
         if (reportModel.getExtras().size() >= 2) {
-            ReportItem left = (ReportItem) reportModel.getExtras().get(0);
+            ReportItem left = reportModel.getExtras().get(0);
             // This paint is shared, so every drawText below sets its size first; center alignment
             // stays set for later frames.
             foregroundExtraDarkPaint.setTextAlign(Paint.Align.CENTER);
             foregroundExtraDarkPaint.setTextSize(30);
             // For w = 320 the left column is at x = (160 - 80) / 2 = 40, mirroring the right
             // column at w - 40 = 280. The title goes 20 px below the value.
-            c.drawText(left.getValue(), (float) (centerx - r) / 2, topy + (secondrowturn - topy) / 2, foregroundExtraDarkPaint);
+            c.drawText(left.getValue(), (centerx - r) / 2, bandTop + (bandBottom - bandTop) / 2, foregroundExtraDarkPaint);
             foregroundExtraDarkPaint.setTextSize(12);
-            c.drawText(left.getTitle(), (float) (centerx - r) / 2, topy + (secondrowturn - topy) / 2 + 20, foregroundExtraDarkPaint);
+            c.drawText(left.getTitle(), (centerx - r) / 2, bandTop + (bandBottom - bandTop) / 2 + 20, foregroundExtraDarkPaint);
 
-            ReportItem right = (ReportItem) reportModel.getExtras().get(1);
+            ReportItem right = reportModel.getExtras().get(1);
             foregroundExtraDarkPaint.setTextSize(30);
-            c.drawText(right.getValue(), w - 40, topy + (secondrowturn - topy) / 2, foregroundExtraDarkPaint);
+            c.drawText(right.getValue(), w - 40, bandTop + (bandBottom - bandTop) / 2, foregroundExtraDarkPaint);
             foregroundExtraDarkPaint.setTextSize(12);
-            c.drawText(right.getTitle(), w - 40, topy + (secondrowturn - topy) / 2 + 20, foregroundExtraDarkPaint);
+            c.drawText(right.getTitle(), w - 40, bandTop + (bandBottom - bandTop) / 2 + 20, foregroundExtraDarkPaint);
         }
 
         // Uses the ring radii 40 to 80; the start of 180 with a negative sweep places it on the
         // half not used by the segments.
-        Util.drawTextOnArc("ACTIVE FITNESS", c, 40, 80, (float) centerx, (float) centery, 180, -180, 14, foregroundPaint);
+        Util.drawTextOnArc("ACTIVE FITNESS", c, r / 2, r, centerx, centery, 180, -180, 14, foregroundPaint);
     }
 
     /**

@@ -100,79 +100,74 @@ public class WatchView extends View{
 		float width = getWidth();
 		float height = getHeight();
 
-		float x = width / 2f;
-		float y = height / 2f;
-		float y2 = height * 0.7f;
+		float centerX = width / 2f;
+		float centerY = height / 2f;
+		float bandBottom = height * 0.7f;
 		// The light band runs from half to 70% of the height, e.g. height 400 gives 200 to 280.
-		float y3 = height * 0.5f;
+		float bandTop = height * 0.5f;
 
 
 		// Order matters: each shape paints over the last, so the band sits under the ring and the
 		// icon goes on top.
 		canvas.drawRect(0, 0, width, height, backgroundPaint);
-		canvas.drawRect(0, y3, width, y2, lightPaint);
+		canvas.drawRect(0, bandTop, width, bandBottom, lightPaint);
 		// Dark circle then background circle leaves a ring from radius 40 to 80, the same radii
 		// given to the inner segments.
-		canvas.drawCircle(x, y, 80, darkPaint);
-		canvas.drawCircle(x, y, 40, backgroundPaint);
+		canvas.drawCircle(centerX, centerY, 80, darkPaint);
+		canvas.drawCircle(centerX, centerY, 40, backgroundPaint);
 		canvas.drawBitmap(activityBitmap,(width-activityBitmap.getWidth())/2f,(height-activityBitmap.getHeight())/2f,null);
 
 
 		// draw circles and text
 
-		float radius = x - 40;
+		float radius = centerX - 40;
 		// Four 45-degree segments from 180 to 360, even ones highlighted and odd ones extra dark.
 		for(int i = 0; i < 4;i++) {
 			int startAngle = 180 + i * 45;
 			if (i%2 == 0) {
-				Util.drawArcSegment(canvas,x,y,radius,x,startAngle,45,foregroundPaint, highlightPaint); // draw arc
-				Util.drawArcSegment(canvas,x,y,40,80,startAngle,45,foregroundPaint,highlightPaint);  // draw inner arc
+				Util.drawArcSegment(canvas,centerX,centerY,radius,centerX,startAngle,45,foregroundPaint, highlightPaint); // draw arc
+				Util.drawArcSegment(canvas,centerX,centerY,40,80,startAngle,45,foregroundPaint,highlightPaint);  // draw inner arc
 			}
 			else{
-				Util.drawArcSegment(canvas,x,y,radius,x,startAngle,45,foregroundPaint,extraDarkPaint); // draw arc
-				Util.drawArcSegment(canvas,x,y,40,80,startAngle,45,foregroundPaint,extraDarkPaint);  // draw inner arc
+				Util.drawArcSegment(canvas,centerX,centerY,radius,centerX,startAngle,45,foregroundPaint,extraDarkPaint); // draw arc
+				Util.drawArcSegment(canvas,centerX,centerY,40,80,startAngle,45,foregroundPaint,extraDarkPaint);  // draw inner arc
 			}
 
 			// Indexes 0 to 3 with no size check, so getItems() must hold at least four ReportItem
 			// entries or drawing throws.
-			ReportItem item = (ReportItem) reportModel.getItems().get(i);
+			ReportItem item = reportModel.getItems().get(i);
 
-			String title = item.getTitle(); // draw text
-			Util.drawTextOnArc(title,canvas,radius,x,x,y,startAngle,45,(float) 12,foregroundPaint);
+			Util.drawTextOnArc(item.getTitle(),canvas,radius,centerX,centerX,centerY,startAngle,45,12,foregroundPaint);
 
-			String value = item.getValue(); // draw text
-			Util.drawTextOnArc(value,canvas,x - 80,radius - 3,x,y,startAngle,45,(float) 20,foregroundPaint);
+			Util.drawTextOnArc(item.getValue(),canvas,centerX - 80,radius - 3,centerX,centerY,startAngle,45,20,foregroundPaint);
 
-			String unit = item.getUnit(); // draw text
-			Util.drawTextOnArc(unit,canvas,40,80,x,y,startAngle,45,(float) 12,foregroundPaint);
+			Util.drawTextOnArc(item.getUnit(),canvas,40,80,centerX,centerY,startAngle,45,12,foregroundPaint);
 
 		}
 
 
 		if(reportModel.getExtras().size() >= 2) {
-			// Aliases the shared paint, so the alignment and size set here persist into later
-			// draws.
-			Paint p = foregroundExtraDarkPaint;
-			p.setTextAlign(Paint.Align.CENTER);
+			// The paint is shared, so the alignment and size set here persist into later draws.
+			foregroundExtraDarkPaint.setTextAlign(Paint.Align.CENTER);
 
-			ReportItem item = (ReportItem) reportModel.getExtras().get(0);
-			p.setTextSize(30);
+			ReportItem item = reportModel.getExtras().get(0);
+			foregroundExtraDarkPaint.setTextSize(30);
 			// Baseline at the band's middle, e.g. 240 for height 400, with the title 20 px lower.
-			canvas.drawText(item.getValue(), (x-80)/2f, y3+(y2-y3)/2f, p);
-			p.setTextSize(12);
-			canvas.drawText(item.getTitle(), (x-80)/2f, y3+(y2-y3)/2+20, p);
+			canvas.drawText(item.getValue(), (centerX-80)/2f, bandTop+(bandBottom-bandTop)/2f, foregroundExtraDarkPaint);
+			foregroundExtraDarkPaint.setTextSize(12);
+			canvas.drawText(item.getTitle(), (centerX-80)/2f, bandTop+(bandBottom-bandTop)/2+20, foregroundExtraDarkPaint);
 
 
-			item = (ReportItem) reportModel.getExtras().get(1);
-			p.setTextSize(30);
-			canvas.drawText(item.getValue(),width-40, y3+(y2-y3)/2f, p);
-			p.setTextSize(12);
-			canvas.drawText(item.getTitle(), width-40, y3+(y2-y3)/2+20, p);
+			item = reportModel.getExtras().get(1);
+			foregroundExtraDarkPaint.setTextSize(30);
+			canvas.drawText(item.getValue(),width-40, bandTop+(bandBottom-bandTop)/2f, foregroundExtraDarkPaint);
+			foregroundExtraDarkPaint.setTextSize(12);
+			canvas.drawText(item.getTitle(), width-40, bandTop+(bandBottom-bandTop)/2+20, foregroundExtraDarkPaint);
 
 
 		}
 
-		Util.drawTextOnArc("WINTER SPORTS",canvas,40,80,x,y,180,-180,(float) 14,foregroundPaint);
+		Util.drawTextOnArc("WINTER SPORTS",canvas,40,80,centerX,centerY,180,-180,14,foregroundPaint);
 
 	}
 
