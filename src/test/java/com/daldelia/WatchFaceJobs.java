@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7, an app's watch face, driven as the Wear system and Play services would drive it: the
+ * An app's watch face, driven as the Wear system and Play services would drive it: the
  * engine is made, created on a surface and shown. Each app's WatchFaceServiceTest runs it against
  * its own classes.
  */
